@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementscryptors_arms_mod.ModElement.Tag
 public class MCreatorBulletCyber extends Elementscryptors_arms_mod.ModElement {
 	@GameRegistry.ObjectHolder("cryptors_arms_mod:bulletcyber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBulletCyber(Elementscryptors_arms_mod instance) {
 		super(instance, 10);
 	}
@@ -24,7 +24,7 @@ public class MCreatorBulletCyber extends Elementscryptors_arms_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cryptors_arms_mod:bulletcyber", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cryptors_arms_mod:bulletcyber", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

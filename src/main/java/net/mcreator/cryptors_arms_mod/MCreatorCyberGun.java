@@ -41,7 +41,7 @@ public class MCreatorCyberGun extends Elementscryptors_arms_mod.ModElement {
 	 * only after registration.
 	 */
 	@GameRegistry.ObjectHolder("cryptors_arms_mod:cybergun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id for the bullet entity. It must differ from the other entity ids in this mod; the
 	 * soul of range uses 1.
@@ -63,7 +63,7 @@ public class MCreatorCyberGun extends Elementscryptors_arms_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cryptors_arms_mod:cybergun", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cryptors_arms_mod:cybergun", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -71,7 +71,7 @@ public class MCreatorCyberGun extends Elementscryptors_arms_mod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Bullets are drawn as a flat sprite of the shot bullet item, the way snowballs are drawn.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(MCreatorBulletShooted.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(MCreatorBulletShooted.item, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	public static class RangedItem extends Item {
@@ -108,8 +108,8 @@ public class MCreatorCyberGun extends Elementscryptors_arms_mod.ModElement {
 				// Finds the first main inventory slot holding cyber bullets. It stays -1 when
 				// there are none.
 				for (ItemStack stack : entity.field_71071_by.field_70462_a) {
-					if (stack != null && stack.func_77973_b() == (new ItemStack(MCreatorBulletCyber.block, (int) (1))).func_77973_b()
-							&& stack.func_77960_j() == (new ItemStack(MCreatorBulletCyber.block, (int) (1))).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == (new ItemStack(MCreatorBulletCyber.item, (int) (1))).func_77973_b()
+							&& stack.func_77960_j() == (new ItemStack(MCreatorBulletCyber.item, (int) (1))).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -142,7 +142,7 @@ public class MCreatorCyberGun extends Elementscryptors_arms_mod.ModElement {
 				// is used up.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if ((new ItemStack(MCreatorBulletCyber.block, (int) (1))).func_77984_f()) {
+				} else if ((new ItemStack(MCreatorBulletCyber.item, (int) (1))).func_77984_f()) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 								// If the damageable ammo breaks, one is removed and the rest of
 								// the stack starts undamaged.
@@ -151,7 +151,7 @@ public class MCreatorCyberGun extends Elementscryptors_arms_mod.ModElement {
 									stack.func_77964_b(0);
 								}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBulletCyber.block, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBulletCyber.item, (int) (1)).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);

@@ -40,7 +40,7 @@ public class MCreatorSoulOfRange extends Elementscryptors_arms_mod.ModElement {
 	 * Filled by Forge once the item is registered, and null until then.
 	 */
 	@GameRegistry.ObjectHolder("cryptors_arms_mod:soulofrange")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Entity network id. It must not clash with the cyber gun's 3 or any other id in this mod.
 	 */
@@ -59,7 +59,7 @@ public class MCreatorSoulOfRange extends Elementscryptors_arms_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cryptors_arms_mod:soulofrange", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cryptors_arms_mod:soulofrange", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -67,7 +67,7 @@ public class MCreatorSoulOfRange extends Elementscryptors_arms_mod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Renders the projectile as a flat sprite of the soul shot item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(MCreatorSoulShooted.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(MCreatorSoulShooted.item, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	public static class RangedItem extends Item {
@@ -103,8 +103,8 @@ public class MCreatorSoulOfRange extends Elementscryptors_arms_mod.ModElement {
 				int i = 0;
 				// Index of the first main inventory slot with soul shots, or -1 if there is none.
 				for (ItemStack stack : entity.field_71071_by.field_70462_a) {
-					if (stack != null && stack.func_77973_b() == (new ItemStack(MCreatorSoulShooted.block, (int) (1))).func_77973_b()
-							&& stack.func_77960_j() == (new ItemStack(MCreatorSoulShooted.block, (int) (1))).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == (new ItemStack(MCreatorSoulShooted.item, (int) (1))).func_77973_b()
+							&& stack.func_77960_j() == (new ItemStack(MCreatorSoulShooted.item, (int) (1))).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -138,7 +138,7 @@ public class MCreatorSoulOfRange extends Elementscryptors_arms_mod.ModElement {
 				// otherwise one is removed from the inventory.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if ((new ItemStack(MCreatorSoulShooted.block, (int) (1))).func_77984_f()) {
+				} else if ((new ItemStack(MCreatorSoulShooted.item, (int) (1))).func_77984_f()) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 								// When a damageable shot breaks, the stack shrinks by one and the
 								// next one starts at damage 0.
@@ -147,7 +147,7 @@ public class MCreatorSoulOfRange extends Elementscryptors_arms_mod.ModElement {
 									stack.func_77964_b(0);
 								}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSoulShooted.block, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSoulShooted.item, (int) (1)).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);

@@ -39,7 +39,7 @@ public class ModTest {
 		Loader.load(true);
 		assertEquals("ClientProxycryptors_arms_mod 1 4 5 6 10 11 12 entitybulletsoulofrange 1 entitybulletcybergun 3, models 5[cryptors_arms_mod]", loaded());
 		// The holders are filled, and models and renderers use them.
-		List<Item> items = Arrays.asList(MCreatorSoulShooted.block, MCreatorSoulOfRange.block, MCreatorBulletCyber.block, MCreatorBulletShooted.block, MCreatorCyberGun.block);
+		List<Item> items = Arrays.asList(MCreatorSoulShooted.item, MCreatorSoulOfRange.item, MCreatorBulletCyber.item, MCreatorBulletShooted.item, MCreatorCyberGun.item);
 		items.forEach(item -> assertEquals(item.registryName + "#inventory", ModelLoader.models.get(item).toString()));
 		assertEquals(items + "" + items.get(0) + items.get(3), Loader.items.entries + ""
 				+ Loader.renderers.get(MCreatorSoulOfRange.EntityArrowCustom.class).item + Loader.renderers.get(MCreatorCyberGun.EntityArrowCustom.class).item);
@@ -59,7 +59,7 @@ public class ModTest {
 
 	@Test
 	public void cyberGunShootsWithAmmoInCreativeOrWithInfinityAndNotWithout() {
-		ItemStack gun = new ItemStack(MCreatorCyberGun.block, 1), ammo = new ItemStack(MCreatorBulletCyber.block, 2);
+		ItemStack gun = new ItemStack(MCreatorCyberGun.item, 1), ammo = new ItemStack(MCreatorBulletCyber.item, 2);
 		player.held[0] = gun;
 		gun.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals("MAIN_HAND BOW nothing", player.activeHand + " " + gun.item.func_77661_b(gun) + " " + release(gun));
@@ -76,8 +76,8 @@ public class ModTest {
 
 	@Test
 	public void soulOfRangeShootsSoulShotsWithoutWearAndHandsTheShooterToItsProcedure() {
-		ItemStack gun = new ItemStack(MCreatorSoulOfRange.block, 1);
-		player.field_71071_by.field_70462_a[0] = new ItemStack(MCreatorSoulShooted.block, 1);
+		ItemStack gun = new ItemStack(MCreatorSoulOfRange.item, 1);
+		player.field_71071_by.field_70462_a[0] = new ItemStack(MCreatorSoulShooted.item, 1);
 		PrintStream stderr = System.err;
 		ByteArrayOutputStream err = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(err));
@@ -107,7 +107,7 @@ public class ModTest {
 	@Test
 	public void gunsAddMeleeModifiersInTheMainHandOnly() {
 		String found = "";
-		for (Item gun : new Item[] { MCreatorCyberGun.block, MCreatorSoulOfRange.block })
+		for (Item gun : new Item[] { MCreatorCyberGun.item, MCreatorSoulOfRange.item })
 			for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
 				found += gun.func_111205_h(slot).entries().stream().map(entry -> slot + " " + entry.getKey() + " " + entry.getValue().amount + " op " + entry.getValue().operation + ", ").sorted()
 						.collect(Collectors.joining());
