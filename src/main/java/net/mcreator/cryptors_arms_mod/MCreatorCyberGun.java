@@ -71,7 +71,7 @@ public class MCreatorCyberGun extends Elementscryptors_arms_mod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Bullets are drawn as a flat sprite of the shot bullet item, the way snowballs are drawn.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(MCreatorBulletShooted.item, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(MCreatorBulletShooted.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	public static class RangedItem extends Item {
@@ -90,7 +90,7 @@ public class MCreatorCyberGun extends Elementscryptors_arms_mod.ModElement {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
 			if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
 				// Additive main-hand modifiers: +1 attack damage and -2.4 attack speed.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 1, 0));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Ranged item modifier", 1, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
 			return multimap;
@@ -108,8 +108,8 @@ public class MCreatorCyberGun extends Elementscryptors_arms_mod.ModElement {
 				// Finds the first main inventory slot holding cyber bullets. It stays -1 when
 				// there are none.
 				for (ItemStack stack : entity.field_71071_by.field_70462_a) {
-					if (stack != null && stack.func_77973_b() == (new ItemStack(MCreatorBulletCyber.item, (int) (1))).func_77973_b()
-							&& stack.func_77960_j() == (new ItemStack(MCreatorBulletCyber.item, (int) (1))).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBulletCyber.item, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorBulletCyber.item, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -126,7 +126,7 @@ public class MCreatorCyberGun extends Elementscryptors_arms_mod.ModElement {
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 1500);
+				entityarrow.func_70239_b(1500);
 				entityarrow.func_70240_a(1);
 						itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
@@ -134,15 +134,15 @@ public class MCreatorCyberGun extends Elementscryptors_arms_mod.ModElement {
 				int z = (int) entity.field_70161_v;
 				// Pitch = 1 / (r * 0.5 + 1) + power / 2. With r in [0, 1) and power 100, this
 				// lands between about 50.67 and 51.
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new net.minecraft.util.ResourceLocation("block.enderchest.open")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// Creative shots can only be picked up in creative. Outside creative, one bullet
 				// is used up.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if ((new ItemStack(MCreatorBulletCyber.item, (int) (1))).func_77984_f()) {
+				} else if (new ItemStack(MCreatorBulletCyber.item, 1).func_77984_f()) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 								// If the damageable ammo breaks, one is removed and the rest of
 								// the stack starts undamaged.
@@ -151,7 +151,7 @@ public class MCreatorCyberGun extends Elementscryptors_arms_mod.ModElement {
 									stack.func_77964_b(0);
 								}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBulletCyber.item, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBulletCyber.item, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);

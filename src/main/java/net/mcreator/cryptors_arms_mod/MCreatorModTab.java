@@ -18,7 +18,7 @@ public class MCreatorModTab extends Elementscryptors_arms_mod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCyberGun.item, (int) (1));
+				return new ItemStack(MCreatorCyberGun.item, 1);
 			}
 		};
 	}

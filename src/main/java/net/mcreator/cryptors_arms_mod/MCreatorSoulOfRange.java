@@ -67,7 +67,7 @@ public class MCreatorSoulOfRange extends Elementscryptors_arms_mod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Renders the projectile as a flat sprite of the soul shot item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(MCreatorSoulShooted.item, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(MCreatorSoulShooted.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	public static class RangedItem extends Item {
@@ -87,7 +87,7 @@ public class MCreatorSoulOfRange extends Elementscryptors_arms_mod.ModElement {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
 			if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
 				// Additive main-hand modifiers: +6 attack damage and -2.4 attack speed.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 6, 0));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Ranged item modifier", 6, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
 			return multimap;
@@ -103,8 +103,8 @@ public class MCreatorSoulOfRange extends Elementscryptors_arms_mod.ModElement {
 				int i = 0;
 				// Index of the first main inventory slot with soul shots, or -1 if there is none.
 				for (ItemStack stack : entity.field_71071_by.field_70462_a) {
-					if (stack != null && stack.func_77973_b() == (new ItemStack(MCreatorSoulShooted.item, (int) (1))).func_77973_b()
-							&& stack.func_77960_j() == (new ItemStack(MCreatorSoulShooted.item, (int) (1))).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorSoulShooted.item, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorSoulShooted.item, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -122,7 +122,7 @@ public class MCreatorSoulOfRange extends Elementscryptors_arms_mod.ModElement {
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
 				// Far lower damage than the cyber gun's 1500, but knockback 10 instead of 1.
-				entityarrow.func_70239_b((double) 50);
+				entityarrow.func_70239_b(50);
 				entityarrow.func_70240_a(10);
 						itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
@@ -130,15 +130,15 @@ public class MCreatorSoulOfRange extends Elementscryptors_arms_mod.ModElement {
 				int z = (int) entity.field_70161_v;
 				// A null player means everyone nearby hears it, the shooter included. Pitch comes
 				// out between about 50.67 and 51.
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new net.minecraft.util.ResourceLocation("entity.arrow.shoot")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// Outside creative a shot is consumed: damaged if the ammo is damageable,
 				// otherwise one is removed from the inventory.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if ((new ItemStack(MCreatorSoulShooted.item, (int) (1))).func_77984_f()) {
+				} else if (new ItemStack(MCreatorSoulShooted.item, 1).func_77984_f()) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 								// When a damageable shot breaks, the stack shrinks by one and the
 								// next one starts at damage 0.
@@ -147,7 +147,7 @@ public class MCreatorSoulOfRange extends Elementscryptors_arms_mod.ModElement {
 									stack.func_77964_b(0);
 								}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSoulShooted.item, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSoulShooted.item, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
