@@ -6,14 +6,13 @@ import net.minecraft.world.World;
 public class EntityArrow extends Entity {
 	public enum PickupStatus { DISALLOWED, CREATIVE_ONLY }
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
-	public Entity field_70250_c;
 	public boolean field_70254_i, critical;
 	public double damage;
 	public double[] shot;
 	public int knockback;
 	public EntityArrow(World world) { super(world); }
 	public EntityArrow(World world, double x, double y, double z) { super(world); }
-	public EntityArrow(World world, EntityLivingBase shooter) { super(world); field_70250_c = shooter; }
+	public EntityArrow(World world, EntityLivingBase shooter) { super(world); }
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) { shot = new double[] { x, y, z, velocity, inaccuracy }; }
 	public void func_70243_d(boolean value) { critical = value; }
 	public void func_70239_b(double value) { damage = value; }

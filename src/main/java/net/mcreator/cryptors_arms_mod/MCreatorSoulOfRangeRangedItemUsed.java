@@ -1,7 +1,5 @@
 package net.mcreator.cryptors_arms_mod;
 
-import net.minecraft.entity.Entity;
-
 @Elementscryptors_arms_mod.ModElement.Tag
 public class MCreatorSoulOfRangeRangedItemUsed extends Elementscryptors_arms_mod.ModElement {
 	public MCreatorSoulOfRangeRangedItemUsed(Elementscryptors_arms_mod instance) {
@@ -9,10 +7,7 @@ public class MCreatorSoulOfRangeRangedItemUsed extends Elementscryptors_arms_mod
 	}
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
+		if (dependencies.get("entity") == null)
 			System.err.println("Failed to load dependency entity for procedure MCreatorSoulOfRangeRangedItemUsed!");
-			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
 	}
 }
