@@ -155,9 +155,9 @@ public class MCreatorSoulOfRange extends Elementscryptors_arms_mod.ModElement {
 			{
 				// Runs only after a shot was fired, because the ammo check returns earlier. The
 				// procedure gets the shooter under "entity".
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorSoulOfRangeRangedItemUsed.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorSoulOfRangeRangedItemUsed.executeProcedure(dependencies);
 				}
 			}
 		}
